@@ -11,9 +11,8 @@ public class GetVersionCode {
 		
 		// Joins parts with dots, so 1, 0, 0 prints "1.0.0".
 		String VERSION = MAJOR+"."+MINOR+"."+PATCH;
-		String appVersion = VERSION;
 		
-		System.out.println(appVersion);
+		System.out.println(VERSION);
 	
 	}
 }
